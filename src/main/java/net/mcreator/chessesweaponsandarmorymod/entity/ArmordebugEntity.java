@@ -1,0 +1,24 @@
+package net.mcreator.chessesweaponsandarmorymod.entity;
+
+import net.mcreator.chessesweaponsandarmorymod.init.ChessesArmoryModModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArmordebugEntity extends PathfinderMob {
+	public ArmordebugEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChessesArmoryModModEntities.ARMORDEBUG.get(), world);
+	}
+
+	public ArmordebugEntity(EntityType<ArmordebugEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chessesweaponsandarmorymod.item;
+
+import net.mcreator.chessesweaponsandarmorymod.init.ChessesArmoryModModTabs;
+import net.minecraft.world.item.Item;
+
+public class ShulkerBulletItem extends Item {
+	public ShulkerBulletItem() {
+		super(new Item.Properties().m_41491_(ChessesArmoryModModTabs.TAB_ARMORY_VAULT));
+	}
+}
