@@ -7,7 +7,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The start: does the loader's part, then prints what the mod registered.
+ * Does the mod loader's part, then prints what the mod registered.
  */
 public class LoadExample {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
